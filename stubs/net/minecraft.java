@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: each package is a nested interface.
 package net;
 
+import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.*;
@@ -33,10 +34,14 @@ public interface minecraft {
 				public ItemStack copy() { return new ItemStack(item); }
 			}
 			class CreativeModeTab {
+				network.chat.Component title;
+				Supplier<ItemStack> icon;
+				BiConsumer<Object, Consumer<Item>> generator;
 				public static CreativeModeTab builder() { return new CreativeModeTab(); }
-				public CreativeModeTab title(network.chat.Component title) { return this; }
-				public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
-				public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) { return this; }
+				public CreativeModeTab title(network.chat.Component title) { this.title = title; return this; }
+				public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+				public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) { this.generator = generator; return this; }
+				public List<Item> getDisplayItems() { List<Item> items = new ArrayList<>(); generator.accept(null, items::add); return items; }
 				public CreativeModeTab withSearchBar() { return this; }
 				public CreativeModeTab build() { return this; }
 			}

@@ -20,7 +20,7 @@ public interface fml {
 		return bus;
 	}
 
-	static void main(String[] args) { System.out.println(neoforge.registries.DeferredRegister.GAME.keySet()); }
+	static void main(String[] args) { System.out.println(neoforge.registries.DeferredRegister.GAME.keySet() + ", tab: " + IsopodSatchelModTabs.ISOPOD_SATCHEL_TAB.get().getDisplayItems()); }
 
 	interface common { @interface Mod { String value(); } @interface EventBusSubscriber { api.distmarker.Dist[] value() default {}; } }
 }

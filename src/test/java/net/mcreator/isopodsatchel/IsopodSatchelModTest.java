@@ -2,6 +2,8 @@ package net.mcreator.isopodsatchel;
 
 import static org.junit.Assert.*;
 
+import java.util.List;
+
 import net.mcreator.isopodsatchel.init.*;
 import net.neoforged.fml;
 import org.junit.Test;
@@ -13,5 +15,11 @@ public class IsopodSatchelModTest {
 		assertNotNull(IsopodSatchelModItems.ISOPOD_SATCHEL_ITEM.get());
 		assertNotNull(IsopodSatchelModTabs.ISOPOD_SATCHEL_TAB.get());
 		assertNotNull(IsopodSatchelModMenus.ISOPOD_SATCHEL.get());
+	}
+
+	@Test
+	public void tabListsOnlyTheSatchel() {
+		assertNotNull(fml.BUS);
+		assertEquals(List.of(IsopodSatchelModItems.ISOPOD_SATCHEL_ITEM.get()), IsopodSatchelModTabs.ISOPOD_SATCHEL_TAB.get().getDisplayItems());
 	}
 }
